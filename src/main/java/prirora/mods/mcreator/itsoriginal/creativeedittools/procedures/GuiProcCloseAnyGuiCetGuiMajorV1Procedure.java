@@ -1,0 +1,15 @@
+package prirora.mods.mcreator.itsoriginal.creativeedittools.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class GuiProcCloseAnyGuiCetGuiMajorV1Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		assert true;
+		if (entity instanceof Player _player)
+			_player.closeContainer();
+		assert true;
+	}
+}
