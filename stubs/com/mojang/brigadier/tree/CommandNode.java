@@ -23,7 +23,7 @@ public class CommandNode<S> {
 		CommandNode<S> node = this;
 		Map<String, Object> arguments = new HashMap<>();
 		for (String word : line.split(" ")) {
-			node = node.children.stream().filter(child -> child.requirement.test(source) && (child.parser != null || child.name.equals(word))).findFirst().orElse(new CommandNode<>(word, null));
+			node = node.children.stream().filter(child -> child.requirement.test(source) && (child.parser != null || child.name.equals(word))).findFirst().orElseGet(() -> new CommandNode<>(word, null));
 			if (node.parser != null)
 				arguments.put(node.name, node.parser.apply(word));
 		}
