@@ -12,10 +12,8 @@ public class EditCommandProceedureEditToolBlocksetterToolFunctionLeftclickFuncti
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		assert true;
 		CreativeedittoolsModVariables.PlayerVariables _vars = entity.getData(CreativeedittoolsModVariables.PLAYER_VARIABLES);
 		_vars.tools_blocksetter_leftclick_setblock_blockvalue = BlockStateArgument.getBlock(arguments, "block_name").getState();
 		_vars.markSyncDirty();
-		assert true;
 	}
 }

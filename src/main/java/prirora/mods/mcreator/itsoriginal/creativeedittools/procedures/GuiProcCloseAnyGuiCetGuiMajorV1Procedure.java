@@ -7,9 +7,7 @@ public class GuiProcCloseAnyGuiCetGuiMajorV1Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		assert true;
 		if (entity instanceof Player _player)
 			_player.closeContainer();
-		assert true;
 	}
 }
